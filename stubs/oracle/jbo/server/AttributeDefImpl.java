@@ -13,6 +13,7 @@ public class AttributeDefImpl {
     /** The query's column, or null for a view accessor. */
     final String column;
     private final Element accessor;
+    private ViewObjectImpl accessorViewObject;
 
     AttributeDefImpl(String name, String column, Element accessor) {
         this.name = name;
@@ -20,13 +21,15 @@ public class AttributeDefImpl {
         this.accessor = accessor;
     }
 
-    /** The accessor's view object, queried with the bind values its definition gives. */
+    /** The accessor's view object, created once with the bind values its definition gives, queried at each read. */
     RowSet rowSet(ApplicationModuleImpl am) {
-        ViewObjectImpl viewObject = ViewObjectImpl.create(accessor.getAttribute("ViewObjectName"), am);
-        for (Element param : ApplicationModuleImpl.elements(accessor, "PIMap")) {
-            viewObject.setNamedWhereClauseParam(param.getAttribute("Variable"), param.getTextContent().trim());
+        if (accessorViewObject == null) {
+            accessorViewObject = ViewObjectImpl.create(accessor.getAttribute("ViewObjectName"), am);
+            for (Element param : ApplicationModuleImpl.elements(accessor, "PIMap")) {
+                accessorViewObject.setNamedWhereClauseParam(param.getAttribute("Variable"), param.getTextContent().trim());
+            }
         }
-        viewObject.executeQuery();
-        return viewObject;
+        accessorViewObject.executeQuery();
+        return accessorViewObject;
     }
 }
