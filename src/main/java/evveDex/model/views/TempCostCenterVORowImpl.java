@@ -347,7 +347,7 @@ public class TempCostCenterVORowImpl extends ViewRowImpl {
      * @return the TempCostCenterEO
      */
     public EntityImpl getTempCostCenterEO() {
-        return (EntityImpl)getEntity(ENTITY_TEMPCOSTCENTEREO);
+        return getEntity(ENTITY_TEMPCOSTCENTEREO);
     }
 
     /**
